@@ -22,11 +22,11 @@ public class WaterFactConstant {
         return factList.get(random.nextInt(factList.size()));
     }
     /**
-     * Appends every fact to the existing static list rather than building a new one. After k calls
-     * the list holds k copies of each entry, so each fact keeps the same share of the draw. The
-     * returned list is the same object as factList.
+     * Clears the existing static list and refills it with every fact, so its size stays the same
+     * however often it is called. The returned list is the same object as factList.
      */
     public static List<String> getFactList(){
+        factList.clear();
         factList.add("68.7% of the fresh water on Earth is trapped in glaciers.");
         factList.add("30% of fresh water is in the ground.");
         factList.add("1.7% of the world’s water is frozen and therefore unusable.");
